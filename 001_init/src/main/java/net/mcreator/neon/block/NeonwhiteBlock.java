@@ -1,0 +1,10 @@
+package net.mcreator.neon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NeonwhiteBlock extends Block {
+	public NeonwhiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.neon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidphysicalBlock extends Block {
+	public VoidphysicalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
