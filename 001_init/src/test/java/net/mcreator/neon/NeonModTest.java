@@ -56,8 +56,7 @@ public class NeonModTest {
 	void fillsEachTabInNeonModTabsOrder() {
 		Map<String, String> tabs = new LinkedHashMap<>();
 		Launcher.tabs.forEach((key, contents) -> tabs.put(key.location.m_135815_(), contents.stream()
-				.map(item -> items.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey().m_135815_())
-				.collect(Collectors.joining(" "))));
+				.map(item -> Launcher.itemId(item).m_135815_()).collect(Collectors.joining(" "))));
 		assertEquals(Map.of("building_blocks", "neonred neonblue neongreen neonwhite neonblack fridge red_planks redslab redstairs redfence redfencegate red_trapdoor redpressureplate redbutton",
 				"natural_blocks", "redlog redwoodfoliage", "functional_blocks", "voidphysical", "redstone_blocks", "elevator_up", "ingredients", "blackdyeneon"), tabs);
 	}

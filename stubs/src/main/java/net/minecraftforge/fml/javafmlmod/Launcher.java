@@ -38,11 +38,13 @@ public class Launcher {
 			System.out.println("No @Mod class in " + path);
 			System.exit(1);
 		}
-		Map<ResourceLocation, Object> items = registries.get(ForgeRegistries.ITEMS);
 		registries.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(key.location.m_135815_() + " " + id + " " + value.getClass().getSimpleName())));
 		tabs.forEach((key, contents) -> System.out.println("tab " + key.location.m_135815_() + contents.stream()
-				.map(item -> " " + items.entrySet().stream().filter(e -> e.getValue() == item).findFirst().map(Map.Entry::getKey).orElse(null))
-				.collect(Collectors.joining())));
+				.map(item -> " " + itemId(item)).collect(Collectors.joining())));
+	}
+
+	public static ResourceLocation itemId(Item item) {
+		return registries.get(ForgeRegistries.ITEMS).entrySet().stream().filter(e -> e.getValue() == item).findFirst().map(Map.Entry::getKey).orElse(null);
 	}
 
 	public static boolean start(Path path) throws Exception {
